@@ -127,7 +127,7 @@ public final class Drawable
   public static final int notification_tile_bg = 2131165351;
   public static final int notify_panel_notification_icon_bg = 2131165352;
   /**
-   * Entries 0xA1 and 0xA2 are skipped, from 2131165352 (0xA0) to 2131165355 (0xA3). Across the
+   * Entries 0xA9 and 0xAA are skipped, from 2131165352 (0xA8) to 2131165355 (0xAB). Across the
    * whole class, values rise in the same order as the names.
    */
   public static final int tooltip_frame_dark = 2131165355;
